@@ -25,8 +25,10 @@ public final class We implements _6d {
         // The lookup runs unless both _71.A0D and _71.A0C are true. In that case the _6o.A06
         // result is returned.
         if (!_71.A0D() || !_71.A0C()) {
-            // Only the first entry of the list is used, so the list must be non-empty.
-            return Wp.A03(this.A00) != null ? this.A00.A04(Wp.A02((CellInfo) ((List) AdvancedApiReflection.obfuscate(69,Wp.A03(this.A00), null)).get(0))) : this.A00.A07(_6o.A06);
+            // Only the first entry of the list is used; with no manager or no cells (an empty or null
+            // list), the _6o.A06 result is returned.
+            List cells = Wp.A03(this.A00) != null ? (List) AdvancedApiReflection.obfuscate(69,Wp.A03(this.A00), null) : null;
+            return cells != null && !cells.isEmpty() ? this.A00.A04(Wp.A02((CellInfo) cells.get(0))) : this.A00.A07(_6o.A06);
         }
         return this.A00.A07(_6o.A06);
     }

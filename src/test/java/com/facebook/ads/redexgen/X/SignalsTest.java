@@ -93,6 +93,10 @@ public class SignalsTest {
         assertEquals(_6o.A06, new Wd(none).A50().A01.A00);
         assertEquals(_6o.A06, new We(none).A50().A01.A00);
         assertEquals(_6o.A06, new Wj(none).A50().A01.A00);
+        shadowOf(telephony).setAllCellInfo(Collections.emptyList());
+        assertEquals(_6o.A06, new We(wp).A50().A01.A00);
+        shadowOf(telephony).setAllCellInfo(null);
+        assertEquals(_6o.A06, new We(wp).A50().A01.A00);
     }
 
     @Test
