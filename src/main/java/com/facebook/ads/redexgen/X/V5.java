@@ -5,8 +5,8 @@ import com.apireflectionmanager.AdvancedApiReflection;
 public final class V5 implements _6d {
     public final V8 A00;
 
-    public V5(V8 signalStore) {
-        this.A00 = signalStore;
+    public V5(V8 bluetoothSignals) {
+        this.A00 = bluetoothSignals;
     }
 
     @Override // com.facebook.ads.redexgen.X._6d

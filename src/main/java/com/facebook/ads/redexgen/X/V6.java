@@ -10,8 +10,8 @@ import java.util.Set;
 public final class V6 implements _6d {
     public final V8 A00;
 
-    public V6(V8 signalStore) {
-        this.A00 = signalStore;
+    public V6(V8 bluetoothSignals) {
+        this.A00 = bluetoothSignals;
     }
 
     @Override // com.facebook.ads.redexgen.X._6d

@@ -16,8 +16,8 @@ public final class V8 {
     }
 
     @Nullable
-    public static BluetoothAdapter A01(V8 signalStore) {
-        return signalStore.A00;
+    public static BluetoothAdapter A01(V8 bluetoothSignals) {
+        return bluetoothSignals.A00;
     }
 
     public final _6s A07(_6o status) {

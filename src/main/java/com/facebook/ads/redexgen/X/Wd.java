@@ -5,8 +5,8 @@ import com.apireflectionmanager.AdvancedApiReflection;
 public final class Wd implements _6d {
     public final Wp A00;
 
-    public Wd(Wp cellSignalStore) {
-        this.A00 = cellSignalStore;
+    public Wd(Wp telephonySignals) {
+        this.A00 = telephonySignals;
     }
 
     @Override // com.facebook.ads.redexgen.X._6d

@@ -11,8 +11,8 @@ import java.util.List;
 public final class We implements _6d {
     public final Wp A00;
 
-    public We(Wp cellSignalStore) {
-        this.A00 = cellSignalStore;
+    public We(Wp telephonySignals) {
+        this.A00 = telephonySignals;
     }
 
     @Override // com.facebook.ads.redexgen.X._6d

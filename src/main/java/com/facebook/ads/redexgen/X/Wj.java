@@ -7,8 +7,8 @@ import com.apireflectionmanager.AdvancedApiReflection;
 public final class Wj implements _6d {
     public final Wp A00;
 
-    public Wj(Wp cellSignalStore) {
-        this.A00 = cellSignalStore;
+    public Wj(Wp telephonySignals) {
+        this.A00 = telephonySignals;
     }
 
     @Override // com.facebook.ads.redexgen.X._6d

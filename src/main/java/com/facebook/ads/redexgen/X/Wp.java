@@ -38,8 +38,8 @@ public final class Wp {
     }
 
     @Nullable
-    public static TelephonyManager A03(Wp cellSignalStore) {
-        return cellSignalStore.A00;
+    public static TelephonyManager A03(Wp telephonySignals) {
+        return telephonySignals.A00;
     }
 
     public final _6s A04(int value) {
