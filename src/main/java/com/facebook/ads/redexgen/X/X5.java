@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -26,9 +25,9 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
     @Override // com.facebook.ads.redexgen.X._6s
     public final int A06() {
         int stringsLength = 0;
-        Iterator iterator = ((HashMap) A07()).keySet().iterator();
+        Iterator<String> iterator = A07().keySet().iterator();
         while (iterator.hasNext()) {
-            stringsLength += ((String) iterator.next()).getBytes().length;
+            stringsLength += iterator.next().getBytes().length;
         }
         // Size estimate: key bytes in the default charset plus 4 per entry. Example: keys "ab" and
         // "c" give 3 + 2 * 4 = 11.
@@ -36,31 +35,30 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
     }
 
     @Override // com.facebook.ads.redexgen.X._6s
-    public final JSONObject A08(JSONObject jSONObject) throws JSONException {
-        HashMap<String, Integer> map = (HashMap) A07();
-        Set<String> keySet = map.keySet();
-        JSONObject jSONObject2 = new JSONObject();
+    public final JSONObject A08(JSONObject json) throws JSONException {
+        HashMap<String, Integer> map = A07();
+        JSONObject mapJson = new JSONObject();
         // The entries are copied into a nested object. That object is stored under one key on the
         // given object, which is changed and returned.
-        for (String str : keySet) {
-            jSONObject2.put(str, map.get(str));
+        for (String key : map.keySet()) {
+            mapJson.put(key, map.get(key));
         }
-        jSONObject.put(A00(0, 1, 86), jSONObject2);
-        return jSONObject;
+        json.put(A00(0, 1, 86), mapJson);
+        return json;
     }
 
     @Override // com.facebook.ads.redexgen.X._6s
     @SuppressLint({"Nullable Dereference"})
-    public final boolean A0A(_6s<HashMap<String, Integer>> adEvent) {
-        if (A07() == null && adEvent.A07() == null) {
+    public final boolean A0A(_6s<HashMap<String, Integer>> other) {
+        if (A07() == null && other.A07() == null) {
             return true;
         }
         // Exactly one null map, or differing sizes, means the two are not equal.
-        if (A07() == null || adEvent.A07() == null || A07().size() != adEvent.A07().size()) {
+        if (A07() == null || other.A07() == null || A07().size() != other.A07().size()) {
             return false;
         }
-        HashMap<String, Integer> otherMap = adEvent.A07();
-        HashMap<String, Integer> thisMap = (HashMap) A07();
+        HashMap<String, Integer> otherMap = other.A07();
+        HashMap<String, Integer> thisMap = A07();
         Iterator<String> otherKeys = otherMap.keySet().iterator();
         Iterator<String> thisKeys = thisMap.keySet().iterator();
         // Both maps are walked side by side and must match entry for entry
@@ -70,11 +68,11 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
             if (!otherKeys.hasNext() || !thisKeys.hasNext()) {
                 return true;
             }
-            String next = otherKeys.next();
-            String next2 = thisKeys.next();
+            String otherKey = otherKeys.next();
+            String thisKey = thisKeys.next();
             // Keys are compared by iteration position. Equal maps are reported equal only when
             // both iterate in the same order.
-            if (!next.equals(next2) || !otherMap.containsKey(next) || !thisMap.containsKey(next2) || !otherMap.get(next).equals(thisMap.get(next2))) {
+            if (!otherKey.equals(thisKey) || !otherMap.containsKey(otherKey) || !thisMap.containsKey(thisKey) || !otherMap.get(otherKey).equals(thisMap.get(thisKey))) {
                 return false;
             }
         }

@@ -33,7 +33,7 @@ public final class _6E {
      * Synchronized so the check-then-store on the shared _6f map is not interleaved between calls
      * on this instance. Calls through other instances are not covered by this lock.
      */
-    private synchronized void A01(_6s adEvent, _6a cacheRequest) {
+    private synchronized void A01(_6s event, _6a cacheRequest) {
         int requestId = cacheRequest.A00();
         _6f cacheStore = _6f.A01();
         Map<Integer, _5z<_6s>> entries = cacheStore.A03();
@@ -41,25 +41,25 @@ public final class _6E {
         // A0B(previous, A03()) is false, and a null entry is replaced by a fresh _5z.
         if (!entries.containsKey(Integer.valueOf(requestId))) {
             _5z<_6s> cacheEntry = new _5z<>(A00(requestId));
-            cacheEntry.A04(adEvent);
+            cacheEntry.A04(event);
 
-            _6f.A01().A04(requestId, cacheEntry, adEvent.A05());
+            _6f.A01().A04(requestId, cacheEntry, event.A05());
         } else {
 
             _5z<_6s> existingEntry = entries.get(requestId);
             _6s previousEvent = existingEntry != null ? existingEntry.A02() : null;
             _5z<_6s> cacheEntry = existingEntry != null ? existingEntry : new _5z<>(A00(requestId));
 
-            if(!adEvent.A0B(previousEvent, cacheRequest.A03()))
+            if(!event.A0B(previousEvent, cacheRequest.A03()))
             {
-                cacheEntry.A04(adEvent);
-                _6f.A01().A04(requestId, cacheEntry, adEvent.A05());
+                cacheEntry.A04(event);
+                _6f.A01().A04(requestId, cacheEntry, event.A05());
             }
         }
     }
 
     @SuppressLint({"CatchGeneralException"})
-    public final void A02(_6s adEvent, _6D cacheType) {
+    public final void A02(_6s event, _6D cacheType) {
         // While the flag is false, events are dropped without error.
         if (!this.A02.get()) {
             return;
@@ -105,8 +105,8 @@ public final class _6E {
                 default:
                     return;
             }
-            if (adEvent != null && cacheRequest != null) {
-                A01(adEvent, cacheRequest);
+            if (event != null && cacheRequest != null) {
+                A01(event, cacheRequest);
             }
         } catch (Throwable th) {
             // No throwable reaches the caller. It is handed to _66.A03 instead.

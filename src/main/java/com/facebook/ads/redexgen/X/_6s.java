@@ -32,10 +32,10 @@ public abstract class _6s<T> {
     }
 
     // Puts the value into the given object and returns it.
-    public abstract JSONObject A08(JSONObject jSONObject) throws JSONException;
+    public abstract JSONObject A08(JSONObject json) throws JSONException;
 
     // True when the other signal holds the same value.
-    public abstract boolean A0A(_6s<T> adEvent);
+    public abstract boolean A0A(_6s<T> other);
 
     // True when this signal is to be dropped: only changes are kept and it repeats the previous one.
     public final boolean A0B(@Nullable _6s previous, boolean changesOnly) {

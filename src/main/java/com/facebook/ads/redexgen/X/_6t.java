@@ -18,12 +18,12 @@ public final class _6t<T> extends _6s<T> {
     }
 
     @Override // com.facebook.ads.redexgen.X._6s
-    public final JSONObject A08(JSONObject jSONObject) throws JSONException {
-        return jSONObject.put("value", A07());
+    public final JSONObject A08(JSONObject json) throws JSONException {
+        return json.put("value", A07());
     }
 
     @Override // com.facebook.ads.redexgen.X._6s
-    public final boolean A0A(_6s<T> adEvent) {
-        return A07() == null ? adEvent.A07() == null : A07().equals(adEvent.A07());
+    public final boolean A0A(_6s<T> other) {
+        return A07() == null ? other.A07() == null : A07().equals(other.A07());
     }
 }

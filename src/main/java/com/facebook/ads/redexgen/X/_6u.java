@@ -24,23 +24,23 @@ public final class _6u extends _6s<List<? extends _6j>> {
     }
 
     @Override // com.facebook.ads.redexgen.X._6s
-    public final JSONObject A08(JSONObject jSONObject) throws JSONException {
+    public final JSONObject A08(JSONObject json) throws JSONException {
         JSONArray array = new JSONArray();
         for (_6j item : A07()) {
             array.put(item.ADa());
         }
-        return jSONObject.put("value", array);
+        return json.put("value", array);
     }
 
     @Override // com.facebook.ads.redexgen.X._6s
-    public final boolean A0A(_6s<List<? extends _6j>> adEvent) {
-        List<? extends _6j> other = adEvent.A07();
-        if (other == null || other.size() != A07().size()) {
+    public final boolean A0A(_6s<List<? extends _6j>> other) {
+        List<? extends _6j> otherList = other.A07();
+        if (otherList == null || otherList.size() != A07().size()) {
             return false;
         }
         // Items are compared by position.
-        for (int i = 0; i < other.size(); i++) {
-            if (!A07().get(i).A7d(other.get(i))) {
+        for (int i = 0; i < otherList.size(); i++) {
+            if (!A07().get(i).A7d(otherList.get(i))) {
                 return false;
             }
         }
