@@ -1,10 +1,12 @@
 package com.facebook.ads.redexgen.X;
 
+import android.text.format.DateUtils;
+
 // The advertising id lookup's settings, from the library's settings.
 public final class JP {
     // How old, in ms, a stored id may be before it is looked up again: a day.
     public static long A00(_8C context) {
-        return JR.A00(context).getLong("advertising_id_refresh_ms", 86400000L);
+        return JR.A00(context).getLong("advertising_id_refresh_ms", DateUtils.DAY_IN_MILLIS);
     }
 
     // Whether the other app is asked.

@@ -45,7 +45,7 @@ public final class V7 implements _6j {
         this.A03 = ((Integer) AdvancedApiReflection.obfuscate(63,bluetoothDevice, null)).intValue();
         // Below API 18 this field holds -1, so it is always set and still takes part in comparison
         // and JSON output.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.A04 = ((Integer) AdvancedApiReflection.obfuscate(64,bluetoothDevice, null)).intValue();
         } else {
             this.A04 = -1;
@@ -68,7 +68,7 @@ public final class V7 implements _6j {
     public final int ADH() {
         // This is a size estimate: each key's length plus 4 per value. The A05 key and its length
         // count only when A05 is non-null. The other five fields always add 4 each.
-        return (this.A05 != null ? 0 + this.A05.length() + A01(2, 1, 65).length() : 0) + 4 + A01(3, 2, 31).length() + 4 + A01(7, 1, 103).length() + 4 + A01(5, 2, 74).length() + 4 + A01(8, 3, 96).length() + 4 + A01(0, 2, 106).length();
+        return (this.A05 != null ? this.A05.length() + A01(2, 1, 65).length() : 0) + 4 + A01(3, 2, 31).length() + 4 + A01(7, 1, 103).length() + 4 + A01(5, 2, 74).length() + 4 + A01(8, 3, 96).length() + 4 + A01(0, 2, 106).length();
     }
 
     @Override // com.facebook.ads.redexgen.X._6j

@@ -19,7 +19,7 @@ public final class We implements _6d {
     @SuppressLint({"MissingPermission"})
     public final _6s A50() {
         // Below API 17 the _6o.A04 result is returned before any lookup.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return this.A00.A07(_6o.A04);
         }
         // The lookup runs unless both _71.A0D and _71.A0C are true. In that case the _6o.A06

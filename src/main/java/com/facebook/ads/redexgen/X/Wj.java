@@ -14,6 +14,6 @@ public final class Wj implements _6d {
     @Override // com.facebook.ads.redexgen.X._6d
     public final _6s A50() {
         // The minimum is API 23. Older devices get _6o.A04, and a null Wp.A03 gets _6o.A06.
-        return Build.VERSION.SDK_INT < 23 ? this.A00.A07(_6o.A04) : Wp.A03(this.A00) != null ? this.A00.A04(((Integer) AdvancedApiReflection.obfuscate(70,Wp.A03(this.A00), null)).intValue()) : this.A00.A07(_6o.A06);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? this.A00.A07(_6o.A04) : Wp.A03(this.A00) != null ? this.A00.A04(((Integer) AdvancedApiReflection.obfuscate(70,Wp.A03(this.A00), null)).intValue()) : this.A00.A07(_6o.A06);
     }
 }

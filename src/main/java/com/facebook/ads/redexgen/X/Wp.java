@@ -31,7 +31,7 @@ public final class Wp {
         if (cellInfo instanceof CellInfoLte) {
             return ((CellInfoLte) cellInfo).getCellSignalStrength().getLevel();
         }
-        if (Build.VERSION.SDK_INT >= 18 && cellInfo instanceof CellInfoWcdma) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && cellInfo instanceof CellInfoWcdma) {
             return ((CellInfoWcdma) cellInfo).getCellSignalStrength().getLevel();
         }
         return 0;

@@ -81,7 +81,7 @@ public final class XT extends Kw {
             if (contextData != null && !TextUtils.isEmpty(contextData)) {
                 map.put(A00(117, 10, 61), contextData);
             }
-            _8S reporter = (_8S) _8U.A03().get();
+            _8S reporter = _8U.A03().get();
             // When no reporter is available, a RuntimeException is passed to _8U.A0G in place of
             // the report.
             if (reporter != null) {
