@@ -39,10 +39,7 @@ public final class _5a {
                 return _5g.A00(appContext);
             }
         } catch (Throwable th) {
-            _8Z reporter = appContext.A04();
-            int errorCode = _8a.A16;
-            String tag = A04(13, 7, 102);
-            reporter.A83(tag, errorCode, new _8b(th));
+            appContext.A04().A83(A04(13, 7, 102), _8a.A16, new _8b(th));
         }
         return advertisingIdInfo;
     }
@@ -57,10 +54,7 @@ public final class _5a {
                 advertisingIdResult = _5c.A00(appContext.getContentResolver());
             }
         } catch (Throwable th) {
-            _8Z reporter = appContext.A04();
-            int errorCode = _8a.A18;
-            String tag = A04(13, 7, 102);
-            reporter.A83(tag, errorCode, new _8b(th));
+            appContext.A04().A83(A04(13, 7, 102), _8a.A18, new _8b(th));
         }
         // The result's A01 is published to A02 and the updater even when the incoming info is
         // kept.
@@ -80,8 +74,8 @@ public final class _5a {
      * decode.
      */
     public static String A03() {
-        String str = A02.get();
-        return str == null ? A04(0, 0, 18) : str;
+        String attributionId = A02.get();
+        return attributionId == null ? A04(0, 0, 18) : attributionId;
     }
 
     public static void A06(_5Z advertisingIdUpdater) {
@@ -119,10 +113,7 @@ public final class _5a {
                 }
             }
         } catch (Throwable th) {
-            _8Z reporter = appContext.A04();
-            int errorCode = _8a.A17;
-            String tag = A04(13, 7, 102);
-            reporter.A83(tag, errorCode, new _8b(th));
+            appContext.A04().A83(A04(13, 7, 102), _8a.A17, new _8b(th));
         }
     }
 
@@ -142,12 +133,12 @@ public final class _5a {
         if (LH.A04()) {
             String key = A04(0, 13, 30);
             if (LH.A05(key)) {
-                String string = LH.A01(key);
+                String id = LH.A01(key);
                 // A null value for this key becomes the zero-length decode.
-                if (string == null) {
-                    string = A04(0, 0, 18);
+                if (id == null) {
+                    id = A04(0, 0, 18);
                 }
-                A01.set(new _5Y(string, false, _5X.A03));
+                A01.set(new _5Y(id, false, _5X.A03));
                 updated = true;
             }
         }
