@@ -25,8 +25,8 @@ import otherapp.LastRowProvider;
 // each job once, its result printed.
 @RunWith(RobolectricTestRunner.class)
 public class Example {
-    static void print(String job, _6s signal) throws Exception {
-        System.out.println(job + ": " + (signal.A01 != null ? signal.A01.A00 : signal.A08(new JSONObject())));
+    static void print(String label, _6s signal) throws Exception {
+        System.out.println(label + ": " + (signal.A01 != null ? signal.A01.A00 : signal.A08(new JSONObject())));
     }
 
     @Test
@@ -45,16 +45,16 @@ public class Example {
 
         V8 bluetooth = new V8(adapter);
         Wp wp = new Wp(telephony);
-        print("J1 adapter name", new V5(bluetooth).A50());
-        print("J1 no adapter", new V5(new V8(null)).A50());
-        print("J2 bonded devices", new V6(bluetooth).A50());
-        print("J3 network type", new Wd(wp).A50());
-        print("J4 cell signal level", new We(wp).A50());
-        print("J5 phone count", new Wj(wp).A50());
+        print("adapter name", new V5(bluetooth).A50());
+        print("no adapter", new V5(new V8(null)).A50());
+        print("bonded devices", new V6(bluetooth).A50());
+        print("network type", new Wd(wp).A50());
+        print("cell signal level", new We(wp).A50());
+        print("phone count", new Wj(wp).A50());
         HashMap<String, Integer> map = new HashMap<>();
         map.put("ab", 1);
         X5 mapSignal = new X5(System.currentTimeMillis(), null, map);
-        print("J6 map signal of size " + mapSignal.A06(), mapSignal);
+        print("map signal of size " + mapSignal.A06(), mapSignal);
 
         HashMap<Integer, _6a> requests = new HashMap<>();
         requests.put(10800, new _6a(10800, true));
@@ -62,14 +62,14 @@ public class Example {
         cache.A02(new V5(bluetooth).A50(), _6D.A0D);
         cache.A02(new V5(bluetooth).A50(), _6D.A0D);
         _5z<_6s> buffer = _6f.A01().A03().get(10800);
-        System.out.println("J7 cache 10800: " + buffer.A01.size() + " of " + buffer.A00 + ", newest " + buffer.A02().A07());
+        System.out.println("cache 10800: " + buffer.A01.size() + " of " + buffer.A00 + ", newest " + buffer.A02().A07());
 
-        _8U.A03().set((stackTrace, data, ctx) -> System.out.println("J8 report " + data + "\n" + stackTrace));
+        _8U.A03().set((stackTrace, data, ctx) -> System.out.println("report " + data + "\n" + stackTrace));
         context.A04().A83("example", 1, new _8b(new IllegalStateException("example failure")));
 
         _5a.A07(context);
-        System.out.println("J9 advertising id " + _5a.A00().A03() + " from " + _5a.A00().A05 + ", other string " + _5a.A03());
+        System.out.println("advertising id " + _5a.A00().A03() + " from " + _5a.A00().A05 + ", other string " + _5a.A03());
         _5b row = _5c.A00(context.getContentResolver());
-        System.out.println("J10 other app's row " + row.A00 + ", " + row.A01 + ", " + row.A02);
+        System.out.println("other app's row " + row.A00 + ", " + row.A01 + ", " + row.A02);
     }
 }
